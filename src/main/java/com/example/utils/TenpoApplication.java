@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import net.beltevo.BuildConfig;
 
+import org.acra.ACRA;
 import org.acra.annotation.ReportsCrashes;
 
 @ReportsCrashes(
@@ -18,6 +19,7 @@ public class TenpoApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        ACRA.init(this);
 
         // Taken from the installed package's debuggable flag rather than a build constant.
         DLog.isDebuggable=(0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE));

@@ -3,6 +3,7 @@ package com.example.utils;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import org.acra.ACRA;
 import org.altbeacon.beacon.BeaconManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,4 +26,8 @@ public class TenpoApplicationTest {
         assertFalse(BeaconManager.getInstanceForApplication(RuntimeEnvironment.getApplication()).isBackgroundModeUninitialized());
     }
 
+    @Test
+    public void crashReporterIsStarted() {
+        assertSame(ACRA.getErrorReporter(), Thread.getDefaultUncaughtExceptionHandler());
+    }
 }
