@@ -46,8 +46,7 @@ public class TenpoApplication extends Application {
 
         // Bluetooth LE beacon support needs API 18 or newer.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            org.altbeacon.beacon.powersave.BackgroundPowerSaver backgroundPowerSaver =
-                    new org.altbeacon.beacon.powersave.BackgroundPowerSaver(this);
+            new org.altbeacon.beacon.powersave.BackgroundPowerSaver(this);
         }
 
     }
